@@ -196,14 +196,14 @@ public class WVProcessor {
 		int numClass = 2;//有两个类
 		
 		WVProcessor wvp = new WVProcessor(numClass);
-		wvp.addSource("result\\1.txt", "txt", 0);
-		wvp.addSource("result\\2.txt", "txt", 1);
+		wvp.addSource("result/1.txt", "txt", 0);
+		wvp.addSource("result/2.txt", "txt", 1);
 		int minDocumentFreq = 0;
 		int maxDocumentFreq = 10;
 		
 		wvp.createWordList(minDocumentFreq, maxDocumentFreq);
 		wvp.createWordVectors(0);
-		wvp.storeWordList("result\\wordList1.txt");
-		wvp.store("result\\wordList2.txt");
+		wvp.storeWordList("result/wordList1.txt");
+		wvp.store("result/wordList2.txt");
 	}
 }
