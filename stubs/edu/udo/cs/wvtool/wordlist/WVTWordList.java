@@ -25,10 +25,9 @@ public class WVTWordList {
 
 	public void addWordOccurance(String word) {
 		termCount++;
-		if (appendWords)
-			words.putIfAbsent(word, new int[2]);
-		if (words.containsKey(word))
-			words.get(word)[1]++;
+		int[] counts = appendWords ? words.computeIfAbsent(word, w -> new int[2]) : words.get(word);
+		if (counts != null)
+			counts[1]++;
 	}
 
 	public void closeDocument(WVTDocumentInfo docInfo) {
