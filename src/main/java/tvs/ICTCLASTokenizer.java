@@ -7,6 +7,7 @@ import edu.udo.cs.wvtool.util.TokenEnumeration;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,7 +41,7 @@ public class ICTCLASTokenizer implements WVTTokenizer, TokenEnumeration {
 	        content = (content == null) ? line : content + line;
 	    }
 	    
-	    return content;
+	    return content == null ? "" : content;
 	}
 	
 	public TokenEnumeration tokenize(Reader source, WVTDocumentInfo docInfo) {
@@ -57,9 +58,8 @@ public class ICTCLASTokenizer implements WVTTokenizer, TokenEnumeration {
 				}
 				return this;
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new UncheckedIOException(e);
 			}
-	        return this;
 	    }
 	    return null;
 	}
