@@ -109,7 +109,7 @@ public class WVProcessor {
 	
 	private WVTVectorCreator newVectorCreator(int method)
 	{
-		Object creator = null;
+		WVTVectorCreator creator = null;
 		
 		switch(method)
 		{
@@ -130,7 +130,7 @@ public class WVProcessor {
 		}
 		// Any method other than the four constants leaves creator null, and the vector step then
 		// has no creator to call.
-		return (WVTVectorCreator)creator;
+		return creator;
 	}
 	
 	public List<WVTWordVector> createWordVectors(int method) throws Exception
