@@ -202,7 +202,7 @@ public class WVProcessor {
 		int maxDocumentFreq = 10;
 		
 		wvp.createWordList(minDocumentFreq, maxDocumentFreq);
-		wvp.createWordVectors(0);
+		wvp.createWordVectors(TFIDF);
 		wvp.storeWordList("result/wordList1.txt");
 		wvp.store("result/wordList2.txt");
 	}
