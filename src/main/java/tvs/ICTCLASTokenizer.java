@@ -50,11 +50,11 @@ public class ICTCLASTokenizer implements WVTTokenizer, TokenEnumeration {
 				String input = readerToString(source);
 				// Every segment result is queued; tokens left from an earlier call that were not
 				// read are kept ahead of the new ones.
-				String[] word = las.segment(input);
+				String[] words = las.segment(input);
 				
-				for(int i = 0; i < word.length; i++)
+				for(int i = 0; i < words.length; i++)
 				{
-					tokens.add(word[i]);
+					tokens.add(words[i]);
 				}
 				return this;
 			} catch (IOException e) {
