@@ -33,15 +33,14 @@ public class ICTCLASTokenizer implements WVTTokenizer, TokenEnumeration {
 	private String readerToString(Reader reader) throws IOException {
 	    BufferedReader br = new BufferedReader(reader);
 	    String line = null;
-	    String content = null;
+	    String content = "";
 	    
 	    while ((line = br.readLine()) != null) {
-	        // Lines are joined with no separator, so a word split across a line break is rejoined;
-	        // content stays null when the reader yields no lines.
-	        content = (content == null) ? line : content + line;
+	        // Lines are joined with no separator, so a word split across a line break is rejoined.
+	        content = content + line;
 	    }
 	    
-	    return content == null ? "" : content;
+	    return content;
 	}
 	
 	public TokenEnumeration tokenize(Reader source, WVTDocumentInfo docInfo) {
